@@ -6,7 +6,7 @@ import com.veltenia.suite.geoserver.cloudwatch.aws.MetricDatumEncoder;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class MonitorMetricProvider implements com.veltenia.suite.geoserver.cloudwatch.metrics.MetricProvider {
+public class MonitorMetricProvider implements MetricProvider {
 
 
     private MetricDatumEncoder encoder;
